@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -156,9 +157,9 @@ class FormShowUtilsTest {
     /**
      * Runs the body on a new thread, which the stand-in request context gives a session of its own.
      */
-    private static void inNewSession(SessionBody body) throws Throwable {
+    private static void inNewSession(Consumer<String> body) throws Throwable {
         FutureTask<Void> task = new FutureTask<>(() -> {
-            body.run(RequestContext.get().getGlobalSessionId());
+            body.accept(RequestContext.get().getGlobalSessionId());
             return null;
         });
         new Thread(task).start();
@@ -167,9 +168,5 @@ class FormShowUtilsTest {
         } catch (ExecutionException e) {
             throw e.getCause();
         }
-    }
-
-    private interface SessionBody {
-        void run(String sessionId) throws Exception;
     }
 }
