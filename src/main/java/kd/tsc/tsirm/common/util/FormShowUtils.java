@@ -103,9 +103,7 @@ public class FormShowUtils {
             if (HRStringUtils.isEmpty(count)) {
                 count = String.valueOf(1);
             } else {
-                int countInt = Integer.parseInt(count);
-                countInt++;
-                count = String.valueOf(countInt);
+                count = String.valueOf(Integer.parseInt(count) + 1);
             }
             appCache.put("count".concat(RequestContext.get().getGlobalSessionId()), count);
             String finalCount = count;
