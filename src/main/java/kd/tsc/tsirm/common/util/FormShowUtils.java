@@ -11,7 +11,6 @@ package kd.tsc.tsirm.common.util;
 
 import com.kingdee.bos.qing.util.MapUtils;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -262,8 +261,7 @@ public class FormShowUtils {
             }
         } else {
             // "st" is read as a list whose List entries each describe one option.
-            Object metaState = controlMetaState.get("st");
-            List<Object> viewStateList = (ArrayList<Object>) metaState;
+            List<Object> viewStateList = (List<Object>) controlMetaState.get("st");
             for (Object item : viewStateList) {
                 if (item instanceof List) {
                     String value = null;
