@@ -23,7 +23,6 @@ import kd.bos.entity.property.ComboProp;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.IClientViewProxy;
 import kd.bos.form.IFormView;
-import kd.bos.form.OpenStyle;
 import kd.bos.form.ShowType;
 import kd.bos.form.container.Container;
 import kd.bos.form.field.ComboEdit;
@@ -77,11 +76,10 @@ public class FormShowUtils {
         // directly.
         paramHandle(showForm, paramMap);
         FormShowParameter showParameter = new FormShowParameter();
-        OpenStyle openStyle = showParameter.getOpenStyle();
         showParameter.setFormId(showForm);
         // The show type is set only when the parameter already has an open style; otherwise the
         // platform default style applies.
-        Optional.ofNullable(openStyle).ifPresent(style -> style.setShowType(ShowType.Modal));
+        Optional.ofNullable(showParameter.getOpenStyle()).ifPresent(style -> style.setShowType(ShowType.Modal));
         view.showForm(showParameter);
     }
 
