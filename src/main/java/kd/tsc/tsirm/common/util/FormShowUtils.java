@@ -11,6 +11,7 @@ package kd.tsc.tsirm.common.util;
 
 import com.kingdee.bos.qing.util.MapUtils;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -259,7 +260,7 @@ public class FormShowUtils {
             }
         } else {
             // "st" is read as a list whose List entries each describe one option.
-            List<Object> viewStateList = (List<Object>) controlMetaState.get("st");
+            List<Object> viewStateList = (ArrayList<Object>) controlMetaState.get("st");
             for (Object item : viewStateList) {
                 if (item instanceof List) {
                     String value = null;
